@@ -1,4 +1,5 @@
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.LocalTime
 
 data class Deadline(
@@ -10,8 +11,9 @@ data class Deadline(
          * Both fields use the system default clock and time zone.
          */
         fun now(): Deadline {
-            val date = LocalDate.now()
-            val time = LocalTime.now()
+            val now = LocalDateTime.now()
+            val date = now.toLocalDate()
+            val time = now.toLocalTime()
             return Deadline(date, time)
         }
     }

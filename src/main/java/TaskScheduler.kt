@@ -14,7 +14,7 @@ class TaskScheduler(private val tasks: List<Task>, private val taskTransitions: 
 
     fun calculateTaskSequenceDetailed(): TaskSchedulerResult {
         val sequence = calculateTaskSequence()
-        val start = Deadline.now().let { LocalDateTime.of(it.date, it.time) }
+        val start = LocalDateTime.now()
         var clock = Duration.ZERO
         var total = Duration.ZERO
         val missed = mutableListOf<String>()
