@@ -1,4 +1,3 @@
-import kotlin.jvm.JvmStatic
 import kotlin.time.Duration.Companion.minutes
 
 class Main {
